@@ -16,35 +16,35 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        double seedsLocation = 0.0;
+        double seedsIndex = 0.0;
         BlockState objectCrop = Blocks.f_50016_.m_49966_();
         // The index is searched in the full "namespace:path" id. A missing "_seeds" gives -1, and
         // the namespace prefix rules out 0. For example, "cp_ae2:silicon_seeds" gives 14, which
         // becomes "cp_ae2:silicon_crop".
-        seedsLocation = ((ForgeRegistries.BLOCKS.getKey(((BlockState)blockstate).m_60734_())).toString().indexOf("_seeds", 0));
-        if (seedsLocation > 0.0) {
+        seedsIndex = ((ForgeRegistries.BLOCKS.getKey(((BlockState)blockstate).m_60734_())).toString().indexOf("_seeds", 0));
+        if (seedsIndex > 0.0) {
             // Swap "<name>_seeds" for the matching "<name>_crop" block, keeping shared state properties
-            objectCrop = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(((BlockState)blockstate).m_60734_())).toString().substring(0, (int)(seedsLocation)) + "_crop").toLowerCase(Locale.ENGLISH)))).m_49966_();
-                BlockPos _bp = BlockPos.m_274561_((double)x, (double)y, (double)z);
-                BlockState _bs = objectCrop;
+            objectCrop = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(((BlockState)blockstate).m_60734_())).toString().substring(0, (int)(seedsIndex)) + "_crop").toLowerCase(Locale.ENGLISH)))).m_49966_();
+                BlockPos pos = BlockPos.m_274561_((double)x, (double)y, (double)z);
+                BlockState cropState = objectCrop;
                 // Properties are copied from the state currently in the world, not from
                 // blockstate.
-                BlockState _bso = world.m_8055_(_bp);
-                for (UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext(); ) {
+                BlockState worldState = world.m_8055_(pos);
+                for (UnmodifiableIterator iterator = worldState.m_61148_().entrySet().iterator(); iterator.hasNext(); ) {
                     Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
                     // Properties are matched by name. A value the crop rejects is skipped, so that
                     // property keeps its default.
-                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-                    if (_property != null && _bs.m_61143_(_property) != null) {
+                    Property property = cropState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    if (property != null && cropState.m_61143_(property) != null) {
                         try {
-                            _bs = (BlockState)_bs.m_61124_(_property, (Comparable)entry.getValue());
+                            cropState = (BlockState)cropState.m_61124_(property, (Comparable)entry.getValue());
                         } catch (Exception e) {
                         }
                     }
                 }
 
                 // Flag 3 updates neighbours and clients.
-                world.m_7731_(_bp, _bs, 3);
+                world.m_7731_(pos, cropState, 3);
             }
         }
     
