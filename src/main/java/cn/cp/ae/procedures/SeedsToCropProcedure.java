@@ -9,24 +9,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SeedsToCropProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        double seedsIndex = 0.0;
-        BlockState objectCrop = Blocks.f_50016_.m_49966_();
         // The index is searched in the full "namespace:path" id. A missing "_seeds" gives -1, and
         // the namespace prefix rules out 0. For example, "cp_ae2:silicon_seeds" gives 14, which
         // becomes "cp_ae2:silicon_crop".
-        seedsIndex = ((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().indexOf("_seeds", 0));
+        double seedsIndex = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
         if (seedsIndex > 0.0) {
             // Swap "<name>_seeds" for the matching "<name>_crop" block, keeping shared state properties
-            objectCrop = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, (int)(seedsIndex)) + "_crop").toLowerCase(Locale.ENGLISH)))).m_49966_();
+            BlockState cropState = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, (int)(seedsIndex)) + "_crop").toLowerCase(Locale.ENGLISH)))).m_49966_();
                 BlockPos pos = BlockPos.m_274561_(x, y, z);
-                BlockState cropState = objectCrop;
                 // Properties are copied from the state currently in the world, not from
                 // blockstate.
                 BlockState worldState = world.m_8055_(pos);
