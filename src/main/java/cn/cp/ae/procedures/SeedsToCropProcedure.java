@@ -22,26 +22,25 @@ public class SeedsToCropProcedure {
         if (seedsIndex > 0.0) {
             // Swap "<name>_seeds" for the matching "<name>_crop" block, keeping shared state properties
             BlockState cropState = ((Block)ForgeRegistries.BLOCKS.getValue(new ResourceLocation(((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())).toString().substring(0, (int)(seedsIndex)) + "_crop").toLowerCase(Locale.ENGLISH)))).m_49966_();
-                BlockPos pos = BlockPos.m_274561_(x, y, z);
-                // Properties are copied from the state currently in the world, not from
-                // blockstate.
-                BlockState worldState = world.m_8055_(pos);
-                for (UnmodifiableIterator iterator = worldState.m_61148_().entrySet().iterator(); iterator.hasNext(); ) {
-                    Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
-                    // Properties are matched by name. A value the crop rejects is skipped, so that
-                    // property keeps its default.
-                    Property property = cropState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-                    if (property != null && cropState.m_61143_(property) != null) {
-                        try {
-                            cropState = (BlockState)cropState.m_61124_(property, (Comparable)entry.getValue());
-                        } catch (Exception e) {
-                        }
+            BlockPos pos = BlockPos.m_274561_(x, y, z);
+            // Properties are copied from the state currently in the world, not from
+            // blockstate.
+            BlockState worldState = world.m_8055_(pos);
+            for (UnmodifiableIterator iterator = worldState.m_61148_().entrySet().iterator(); iterator.hasNext(); ) {
+                Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry)iterator.next();
+                // Properties are matched by name. A value the crop rejects is skipped, so that
+                // property keeps its default.
+                Property property = cropState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                if (property != null && cropState.m_61143_(property) != null) {
+                    try {
+                        cropState = (BlockState)cropState.m_61124_(property, (Comparable)entry.getValue());
+                    } catch (Exception e) {
                     }
                 }
-
-                // Flag 3 updates neighbours and clients.
-                world.m_7731_(pos, cropState, 3);
             }
+
+            // Flag 3 updates neighbours and clients.
+            world.m_7731_(pos, cropState, 3);
         }
-    
+    }
 }
